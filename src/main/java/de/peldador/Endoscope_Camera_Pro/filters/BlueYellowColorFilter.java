@@ -8,7 +8,7 @@ import android.graphics.ColorMatrix;
  */
 public class BlueYellowColorFilter extends BlackWhiteColorFilter {
     public void filter(ColorMatrix m) {
-        getContrastMatrix(0.66f);
+        m.postConcat(new ColorMatrix(getContrastMatrix(0.66f)));
 
         final float[] matrix = getInvertedBlueYellowMatrix();
         final ColorMatrix cm = new ColorMatrix(matrix);

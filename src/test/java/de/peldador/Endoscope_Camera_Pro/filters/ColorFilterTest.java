@@ -31,7 +31,7 @@ public class ColorFilterTest {
     @Test
     public void blueYellowTurnsBlackBlueAndGrayYellow() {
         final ColorFilter f = new BlueYellowColorFilter();
-        assertArrayEquals(new int[] {0, 0, 128}, apply(f, 0, 0, 0));
+        assertArrayEquals(new int[] {0, 0, 132}, apply(f, 0, 0, 0));
         assertArrayEquals(new int[] {255, 255, 122}, apply(f, 128, 128, 128));
     }
 }

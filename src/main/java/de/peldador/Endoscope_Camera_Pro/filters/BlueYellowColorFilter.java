@@ -10,10 +10,8 @@ public class BlueYellowColorFilter extends BlackWhiteColorFilter {
     public void filter(ColorMatrix m) {
         m.postConcat(new ColorMatrix(getContrastMatrix(0.66f)));
 
-        final float[] matrix = getInvertedBlueYellowMatrix();
-        final ColorMatrix cm = new ColorMatrix(matrix);
         // Post-concatenating runs this remap after whatever m already applies.
-        m.postConcat(cm);
+        m.postConcat(new ColorMatrix(getInvertedBlueYellowMatrix()));
     }
 
     /**

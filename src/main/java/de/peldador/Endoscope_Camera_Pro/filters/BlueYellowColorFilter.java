@@ -8,7 +8,7 @@ import android.graphics.ColorMatrix;
  */
 public class BlueYellowColorFilter extends BlackWhiteColorFilter {
     public void filter(ColorMatrix m) {
-        m.postConcat(new ColorMatrix(getContrastMatrix(0.66f)));
+        super.filter(m);
 
         // Post-concatenating runs this remap after whatever m already applies.
         m.postConcat(new ColorMatrix(getInvertedBlueYellowMatrix()));
